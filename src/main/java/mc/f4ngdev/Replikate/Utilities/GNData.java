@@ -1,11 +1,14 @@
 package mc.f4ngdev.Replikate.Utilities;
 
+import java.util.stream.Stream;
+
 import mc.f4ngdev.Replikate.Main;
 import mc.f4ngdev.Replikate.Mechanics.Splice;
 
 import org.bukkit.Color;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
+import org.bukkit.entity.Horse;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.RecipeChoice;
 import org.bukkit.inventory.ShapedRecipe;
@@ -564,9 +567,10 @@ public class GNData {
         gnRec.shape("AXA", "ACA", "ATA");
 
         gnRec.setIngredient('A', Material.AIR);
-        // CRData is called with null here, and the top slot accepts only the exact item that call
-        // returns, meta included.
-        gnRec.setIngredient('X', new RecipeChoice.ExactChoice(CRData.addHorseDrops(null)));
+        // The top slot accepts the exact hair that shearing a horse of any coat drops, meta
+        // included.
+        gnRec.setIngredient('X', new RecipeChoice.ExactChoice(Stream.of(Horse.Color.values())
+                .map(color -> CRData.addHorseDrops(color.name())).toList()));
         gnRec.setIngredient('C', Material.matchMaterial(genomeCatalyst));
         gnRec.setIngredient('T', new RecipeChoice.ExactChoice(prepareFormaldehydeForGenome()));
 
