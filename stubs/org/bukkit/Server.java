@@ -40,10 +40,11 @@ public class Server {
 
 	private static boolean matches(ShapedRecipe recipe, ItemStack[] grid) {
 		String[] shape = recipe.getShape();
+		Map<Character, RecipeChoice> ingredients = recipe.getChoiceMap();
 		for (int slot = 0; slot < 9; slot++) {
 			int row = slot / 3, column = slot % 3;
 			RecipeChoice choice = row < shape.length && column < shape[row].length()
-					? recipe.getChoiceMap().get(shape[row].charAt(column)) : null;
+					? ingredients.get(shape[row].charAt(column)) : null;
 			boolean empty = grid[slot] == null || grid[slot].getType() == Material.AIR;
 			if (choice == null ? !empty : !choice.test(grid[slot])) {
 				return false;
