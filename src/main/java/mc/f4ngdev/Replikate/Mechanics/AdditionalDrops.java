@@ -108,7 +108,6 @@ public class AdditionalDrops implements Listener{
 		
 		// getKiller() is null for non-player deaths, so this also skips deaths with no killer.
 		if(event.getEntity().getKiller() instanceof Player) {
-			Player player = event.getEntity().getKiller();
 			
 			
 			if( event.getEntity() instanceof Bat) {
